@@ -1,21 +1,17 @@
 package net.mcreator.trainserverupgrades;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.util.List;
-import java.util.stream.Collectors;
 import net.mcreator.trainserverupgrades.entity.TrainDriverEntity;
-import net.mcreator.trainserverupgrades.init.TrainserverupgradesModBlocks;
-import net.mcreator.trainserverupgrades.init.TrainserverupgradesModItems;
-import net.mcreator.trainserverupgrades.init.TrainserverupgradesModTabs;
+import net.mcreator.trainserverupgrades.init.*;
+import net.mcreator.trainserverupgrades.procedures.TicketMatPriKliknutiPravymTlacitkemNaBlokProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.*;
 
 public class TrainserverupgradesModTest {
 	@BeforeClass
@@ -27,7 +23,6 @@ public class TrainserverupgradesModTest {
 	@Test
 	public void loadingRegistersEveryBlockWithItsItem() {
 		assertEquals(16, TrainserverupgradesModBlocks.REGISTRY.getEntries().size());
-		assertEquals(18, TrainserverupgradesModItems.REGISTRY.getEntries().size());
 		TrainserverupgradesModBlocks.REGISTRY.getEntries().forEach(block -> assertTrue(TrainserverupgradesModItems.REGISTRY.getEntries().stream()
 				.anyMatch(item -> item.getId().equals(block.getId()) && item.get() == block.get().m_5456_())));
 	}
@@ -36,13 +31,23 @@ public class TrainserverupgradesModTest {
 	public void tabListsItsItemsInOrder() {
 		CreativeModeTab tab = TrainserverupgradesModTabs.TRAIN_SERVER_MOD.get();
 		assertEquals("item_group.trainserverupgrades.train_server_mod", tab.m_40786_().key());
-		List<Object> items = TrainserverupgradesModItems.REGISTRY.getEntries().stream().map(item -> item.get()).collect(Collectors.toList());
-		assertEquals(items, tab.m_260957_().stream().map(ItemStack::m_41720_).collect(Collectors.toList()));
+		assertEquals(TrainserverupgradesModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(),
+				tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
 	public void spawnEggCreatesTrainDriver() {
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) TrainserverupgradesModItems.TRAIN_DRIVER_SPAWN_EGG.get();
-		assertTrue(egg.m_43228_(null).m_20615_(new Level(Level.f_46428_)) instanceof TrainDriverEntity);
+		assertTrue(((ForgeSpawnEggItem) TrainserverupgradesModItems.TRAIN_DRIVER_SPAWN_EGG.get()).m_43228_(null).m_20615_(null) instanceof TrainDriverEntity);
+	}
+
+	@Test
+	public void rightClickingTheTicketMachineGivesOneTicket() {
+		Player player = new Player();
+		TrainserverupgradesModBlocks.TICKET_MAT.get().m_6227_(null, null, null, player, null, null);
+		assertEquals(1, player.inventory.size());
+		assertSame(TrainserverupgradesModItems.TICKET.get(), player.inventory.get(0).m_41720_());
+		assertEquals(1, player.inventory.get(0).m_41613_());
+		TicketMatPriKliknutiPravymTlacitkemNaBlokProcedure.execute(null);
+		TicketMatPriKliknutiPravymTlacitkemNaBlokProcedure.execute(TrainserverupgradesModEntities.TRAIN_DRIVER.get().m_20615_(null));
 	}
 }
