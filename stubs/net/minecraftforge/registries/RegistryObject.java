@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -10,6 +10,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	void make() { value = supplier.get(); }
-	public T get() { if (value == null) throw new IllegalStateException(id + " is not registered"); return value; }
+	public T get() { if (value == null) throw new IllegalStateException("not registered: " + id); return value; }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,6 +1,6 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_50156_ = new Block(Block.Properties.m_284310_());
+	public static final Block f_50156_ = new Block(null);
 }
