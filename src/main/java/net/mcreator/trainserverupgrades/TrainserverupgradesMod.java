@@ -2,6 +2,7 @@ package net.mcreator.trainserverupgrades;
 
 import net.mcreator.trainserverupgrades.init.TrainserverupgradesModBlocks;
 import net.mcreator.trainserverupgrades.init.TrainserverupgradesModEntities;
+import net.mcreator.trainserverupgrades.init.TrainserverupgradesModFeatures;
 import net.mcreator.trainserverupgrades.init.TrainserverupgradesModItems;
 import net.mcreator.trainserverupgrades.init.TrainserverupgradesModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,5 +17,6 @@ public class TrainserverupgradesMod {
 		TrainserverupgradesModItems.REGISTRY.register(bus);
 		TrainserverupgradesModEntities.REGISTRY.register(bus);
 		TrainserverupgradesModTabs.REGISTRY.register(bus);
+		TrainserverupgradesModFeatures.REGISTRY.register(bus);
 	}
 }

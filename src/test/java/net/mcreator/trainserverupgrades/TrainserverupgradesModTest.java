@@ -2,15 +2,16 @@ package net.mcreator.trainserverupgrades;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
 import net.mcreator.trainserverupgrades.entity.TrainDriverEntity;
 import net.mcreator.trainserverupgrades.init.*;
 import net.mcreator.trainserverupgrades.procedures.TicketMatPriKliknutiPravymTlacitkemNaBlokProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.*;
 
 public class TrainserverupgradesModTest {
@@ -29,10 +30,10 @@ public class TrainserverupgradesModTest {
 
 	@Test
 	public void tabListsItsItemsInOrder() {
-		CreativeModeTab tab = TrainserverupgradesModTabs.TRAIN_SERVER_MOD.get();
+		var tab = TrainserverupgradesModTabs.TRAIN_SERVER_MOD.get();
 		assertEquals("item_group.trainserverupgrades.train_server_mod", tab.m_40786_().key());
-		assertEquals(TrainserverupgradesModItems.REGISTRY.getEntries().stream().map(RegistryObject::get).toList(),
-				tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(TrainserverupgradesModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList(),
+				tab.m_260957_().stream().map(stack -> stack.m_41720_()).toList());
 	}
 
 	@Test
@@ -42,12 +43,20 @@ public class TrainserverupgradesModTest {
 
 	@Test
 	public void rightClickingTheTicketMachineGivesOneTicket() {
-		Player player = new Player();
+		var player = new Player();
 		TrainserverupgradesModBlocks.TICKET_MAT.get().m_6227_(null, null, null, player, null, null);
 		assertEquals(1, player.inventory.size());
 		assertSame(TrainserverupgradesModItems.TICKET.get(), player.inventory.get(0).m_41720_());
 		assertEquals(1, player.inventory.get(0).m_41613_());
 		TicketMatPriKliknutiPravymTlacitkemNaBlokProcedure.execute(null);
 		TicketMatPriKliknutiPravymTlacitkemNaBlokProcedure.execute(TrainserverupgradesModEntities.TRAIN_DRIVER.get().m_20615_(null));
+	}
+
+	@Test
+	public void ticketMatVeinsArePlacedOnlyInTheEnd() {
+		var ticketMat = TrainserverupgradesModFeatures.TICKET_MAT.get();
+		var vein = new OreConfiguration(9);
+		for (var dimension : List.of(Level.f_46430_, Level.f_46428_, Level.f_46429_))
+			assertEquals(dimension == Level.f_46430_, ticketMat.m_142674_(new FeaturePlaceContext<>(new Level(dimension), vein)));
 	}
 }
