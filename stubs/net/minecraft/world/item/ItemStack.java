@@ -7,7 +7,6 @@ public class ItemStack {
 	private final Item item;
 	private int count = 1;
 	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
-	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 	public void m_41764_(int count) { this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }

@@ -13,7 +13,7 @@ public class TicketMatPriKliknutiPravymTlacitkemNaBlokProcedure {
 			return;
 		// Gives the player a single ticket
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TrainserverupgradesModItems.TICKET.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(TrainserverupgradesModItems.TICKET.get());
 			_setstack.m_41764_(1);
 			// If the inventory is full, the ticket is dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
