@@ -12,11 +12,11 @@ public class TicketMatPriKliknutiPravymTlacitkemNaBlokProcedure {
 		if (entity == null)
 			return;
 		// Gives the player a single ticket
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TrainserverupgradesModItems.TICKET.get());
-			_setstack.m_41764_(1);
+		if (entity instanceof Player player) {
+			ItemStack ticket = new ItemStack(TrainserverupgradesModItems.TICKET.get());
+			ticket.m_41764_(1);
 			// If the inventory is full, the ticket is dropped at the player.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(player, ticket);
 		}
 	}
 }
